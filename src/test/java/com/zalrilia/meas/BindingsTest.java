@@ -1,6 +1,7 @@
 package com.zalrilia.meas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -30,7 +31,7 @@ public class BindingsTest {
 
     MasterFormBinding form = MasterFormBinding.inflate(inflater, parent, false);
     assertEquals(1, parent.getChildCount());
-    assertEquals(null, form.getRoot().getParent());
+    assertNull(form.getRoot().getParent());
     assertSame(form.getRoot().findViewById(R.id.ward), form.ward);
   }
 
